@@ -1,0 +1,14 @@
+package net.mcreator.cursedtime.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CoswThatihumItem extends Item {
+	public CoswThatihumItem() {
+		// Stacks to 64 and restores 6 hunger with 0.4 saturation.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.4f).m_38757_().m_38767_()));
+	}
+}

@@ -59,11 +59,11 @@ public class ThatihumLandBiome {
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// The counts of 5 and 4 apply on either side of the -0.8 noise threshold.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("cursed_time:grass_thatihum_land",
-				VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, (int) 5, (int) 4), InSquarePlacement.m_191715_(),
+				VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// Four flower attempts, and the rarity filter keeps them on only about one chunk in 32.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("cursed_time:flower_thatihum_land",
-				VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(),
+				VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Vanilla default features are added after the custom ones in the same step, so the custom
 		// trees, grass and flowers are placed first.
@@ -74,7 +74,7 @@ public class ThatihumLandBiome {
 		// Weight 20 against other creatures, in groups of 4 to 7; calling get() here needs the
 		// entity type registered before the biome is built.
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData(CursedTimeModEntities.COWTHATIHUM_ANIMAL.get(), (int) 20, (int) 4, (int) 7));
+				new MobSpawnSettings.SpawnerData(CursedTimeModEntities.COWTHATIHUM_ANIMAL.get(), 20, 4, 7));
 		// Temperature and downfall of 0.5 set rain and grass and foliage tint where no colour
 		// override applies.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
